@@ -1,0 +1,978 @@
+package com.branotix.status_app.adapter;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.branotix.status_app.R;
+import com.branotix.status_app.databinding.ItemImageNewBinding;
+import com.branotix.status_app.databinding.ItemQuotesNewBinding;
+import com.branotix.status_app.databinding.TestLayoutBinding;
+import com.branotix.status_app.item.SubCategoryList;
+import com.branotix.status_app.response.StatusDetailRP;
+import com.branotix.status_app.rest.ApiClient;
+import com.branotix.status_app.rest.ApiInterface;
+import com.branotix.status_app.util.API;
+import com.branotix.status_app.util.Method;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Shows status items in three layouts picked by status_type. Each bind sends a "single_status"
+ * request for the full status and fills the row only when the response arrives, so a row stays
+ * unfilled until then and is left that way if the request fails.
+ */
+public class VideosAdapter extends RecyclerView.Adapter {
+    /**
+     * These values must stay distinct and match both switches and getItemViewType.
+     */
+    private static final int VIEW_TYPE_ITEM = 0;
+    private final Activity activity;
+    private final List<SubCategoryList> subCategoryLists;
+    private final OnClickVideo emptyUrl;
+    private final Method method;
+    /**
+     * One field shared by every holder in the adapter. Each detail response overwrites it, and the
+     * click listeners set in onResponse read it when clicked, not when set, so a tap acts on
+     * whichever response was stored last.
+     */
+    private StatusDetailRP statusDetailRP;
+    private static final int VIEW_TYPE_QUOTES = 1;
+    private static final int VIEW_TYPE_IMAGE = 2;
+
+    /**
+     * The callback is kept in the field emptyUrl and receives every click and playback event from
+     * all three holders.
+     */
+    public VideosAdapter(Activity activity, List<SubCategoryList> subCategoryList, OnClickVideo onClickVideo, Method method) {
+        this.emptyUrl = onClickVideo;
+        this.method = method;
+        this.subCategoryLists = subCategoryList;
+        this.activity = activity;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder vh;
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // VIEW_TYPE_QUOTES and unknown view types share the quotes layout. getItemViewType only
+        // returns the three constants.
+        switch (viewType) {
+            case VIEW_TYPE_ITEM:
+                TestLayoutBinding view = TestLayoutBinding.inflate(inflater, parent, false);
+                vh = new ViewHolder(view);
+                break;
+            case VIEW_TYPE_IMAGE:
+                ItemImageNewBinding itemImageNewBinding = ItemImageNewBinding.inflate(inflater, parent, false);
+                vh = new ImageViewHolder(itemImageNewBinding);
+                break;
+            case VIEW_TYPE_QUOTES:
+                default:
+                ItemQuotesNewBinding itemQuotesNewBinding = ItemQuotesNewBinding.inflate(inflater, parent, false);
+                vh = new QuoteViewHolder(itemQuotesNewBinding);
+                break;
+        }
+        return vh;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        SubCategoryList videoItem = subCategoryLists.get(position);
+        // Fires every time the last position is bound, including rebinds after scrolling back. It
+        // fires before the row's own request is sent.
+        if (position == subCategoryLists.size() - 1) {
+            emptyUrl.emptyUrl();
+        }
+        // The view type comes from getItemViewType here and in onCreateViewHolder, so the cast
+        // always matches the holder class created for it.
+        switch (getItemViewType(position)){
+            case VIEW_TYPE_ITEM:
+                final ViewHolder vh = (ViewHolder)holder;
+                // Every bind starts a new request. A response that arrives after the holder has
+                // been rebound still writes into this holder's views.
+                vh.detail(videoItem.getId(),method.userId(),videoItem.getStatus_type());
+                break;
+            case  VIEW_TYPE_IMAGE:
+                ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
+                imageViewHolder.detail(videoItem.getId(),method.userId(),videoItem.getStatus_type());
+                break;
+            case VIEW_TYPE_QUOTES:
+                default:
+                QuoteViewHolder quoteViewHolder = (QuoteViewHolder) holder;
+                quoteViewHolder.detail(videoItem.getId(),method.userId(),videoItem.getStatus_type());
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return subCategoryLists.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Checks run in order: "quote", then "video", and everything else (including "gif")
+        // becomes the image layout. A null status_type throws here, and a null list element falls
+        // through to the image type.
+        if (subCategoryLists!=null && subCategoryLists.get(position) !=null && subCategoryLists.get(position).getStatus_type().equals("quote")) {
+            return VIEW_TYPE_QUOTES;
+        }
+        if (subCategoryLists!=null && subCategoryLists.get(position) !=null && subCategoryLists.get(position).getStatus_type().equals("video")) {
+            return VIEW_TYPE_ITEM;
+        }
+        return VIEW_TYPE_IMAGE;
+    }
+
+
+    /**
+     * Holder for "video" items. It plays the video in playerView and shows its counters and social
+     * buttons.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TestLayoutBinding binding;
+        public ViewHolder(TestLayoutBinding itemView) {
+            super(itemView.getRoot());
+            this.binding = itemView;
+        }
+        /**
+         * Loads the video URL. With no URL, it reports through emptyUrl() instead of touching the
+         * player.
+         */
+        void setVideoData(StatusDetailRP videoItem) {
+            if (videoItem.getVideo_url()!=null) {
+                Log.d("VideosActivity", "onResponse: "+videoItem.getVideo_url());
+                binding.playerView.setVideoPath(videoItem.getVideo_url());
+                // The play icon and progress bar stay visible until the player is prepared, then
+                // playback starts.
+                binding.playerView.setOnPreparedListener(mp -> {
+                    binding.imageViewPlayScd.setVisibility(View.GONE);
+                    binding.progressbarPlayerScdFragment.setVisibility(View.GONE);
+                    mp.start();
+                });
+                // Restarting in the completion listener makes the video loop. watchedVideo is
+                // reported on every completed pass, not only the first.
+                binding.playerView.setOnCompletionListener(mediaPlayer -> {
+                    mediaPlayer.start();
+                    emptyUrl.watchedVideo(videoItem, binding.textViewTitleScd);
+                });
+            } else emptyUrl.emptyUrl();
+        }
+
+        /**
+         * Fills the like, favourite and follow state and the counters. Null flags count as not
+         * set. When logged out, the server flags are ignored and unset icons plus the "follow"
+         * label are shown.
+         */
+        private void setData(StatusDetailRP videoItem) {
+            if (method.isLogin()) {
+                if (videoItem.getIs_favourite()!=null && videoItem.getIs_favourite().equals("true")) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
+                } else if (method.isDarkMode()) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+                } else
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+
+                if (videoItem.getAlreadyLike()!=null && videoItem.getAlreadyLike().equals("true")) {
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
+                } else if (method.isDarkMode()) {
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+                } else
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+
+                if (videoItem.getAlready_follow()!=null && videoItem.getAlready_follow().equals("true")) {
+                    binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.unfollow));
+                } else
+                    binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.follow));
+
+            } else {
+                // Logged-out users always see "follow", whatever already_follow says.
+                binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.follow));
+
+
+                if (method.isDarkMode()) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+
+                } else {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+                }
+            }
+
+            // setData runs after the listeners in onResponse, so this replaces the follow listener
+            // set there. This one keeps the item passed in instead of reading the shared field at
+            // click time.
+            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(videoItem, binding.textViewFollowScd));
+
+
+            binding.textViewTitleScd.setText(videoItem.getStatus_title());
+            // Double.parseDouble throws on null or non-numeric text, and only the comment count is
+            // null-guarded. For example, "1200" parses to 1200.0 before method.format shapes it.
+            binding.textViewViewScd.setText(method.format(Double.parseDouble(videoItem.getTotal_viewer())));
+            binding.textViewLikeScd.setText(method.format(Double.parseDouble(videoItem.getTotal_likes())));
+            if (videoItem.getTotal_comment()!=null)
+            binding.textViewCommentScd.setText(method.format(Double.parseDouble(videoItem.getTotal_comment())));
+        }
+
+        /**
+         * Builds the request from the fields Gson serializes out of API(activity), plus status_id,
+         * user_id, type, lang_ids and method_name. The JSON text is Base64-encoded through
+         * API.toBase64 before sending.
+         */
+        private void detail(String id, String user_id, String type) {
+
+            Gson gson = new Gson();
+            JsonObject jsObj = gson.toJsonTree(new API(activity)).getAsJsonObject();
+            jsObj.addProperty("status_id", id);
+            jsObj.addProperty("user_id", user_id);
+            jsObj.addProperty("type", type);
+            jsObj.addProperty("lang_ids",method.getLanguageIds());
+            jsObj.addProperty("method_name", "single_status");
+            ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
+            Call<StatusDetailRP> call = apiService.getStatusDetail(API.toBase64(jsObj.toString()));
+            call.enqueue(new Callback<StatusDetailRP>() {
+                @Override
+                public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    try {
+                        // Retrofit gives a null body for non-2xx replies. getStatus then throws,
+                        // and the catch below shows the failed_try_again alert.
+                        statusDetailRP = response.body();
+                        // Status "1" means the request was accepted and success decides the rest.
+                        // Status "2" goes to method.suspend, and anything else is shown as an
+                        // alert.
+                        if (statusDetailRP.getStatus().equals("1")) {
+                            if (statusDetailRP.getSuccess().equals("1")) {
+
+
+                                Glide.with(binding.imageViewPro.getContext())
+                                        .load(statusDetailRP.getUser_image())
+                                        .placeholder(R.drawable.ic_user_avatar)
+                                        .into(binding.imageViewPro);
+
+                                binding.textViewUserName.setText(statusDetailRP.getUser_name());
+
+                                binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        // A null AlreadyLike throws here. The click runs outside
+                                        // the try in onResponse, so nothing catches it.
+                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                            statusDetailRP.setAlreadyLike("true");
+                                            // The count shown is derived from Total_likes, and
+                                            // this handler never updates that value. With "10",
+                                            // liking shows 11 and a later unlike shows 9.
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
+                                            binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
+                                        } else {
+                                            statusDetailRP.setAlreadyLike("false");
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) - 1));
+
+                                            if (method.isDarkMode()) {
+                                                binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+                                            } else
+                                                binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+                                        }
+
+                                        // The flag and the views are updated before the callback,
+                                        // so the receiver sees the toggled state.
+                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                    }
+                                });
+
+                                binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        // Only "false" turns the favourite on. Any other value,
+                                        // including "true", turns it off. A null value throws
+                                        // outside the try.
+                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                            statusDetailRP.setIs_favourite("true");
+
+                                            binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
+
+
+                                        } else {
+                                            statusDetailRP.setIs_favourite("false");
+
+                                            if (method.isDarkMode()) {
+                                                binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+                                            } else
+                                                binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+
+                                        }
+                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                    }
+                                });
+
+                                // This listener reads the shared field at click time. For "video"
+                                // responses it is replaced by the one set in setData.
+                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+
+                                binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+
+                                        emptyUrl.dowload(statusDetailRP);
+                                    }
+                                });
+                                binding.imageView.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.comments(statusDetailRP);
+
+                                    }
+                                });
+
+                                binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.whatsapp(statusDetailRP);
+
+
+                                    }
+                                });
+
+                                binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.twitter(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.facebook(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.insta(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.more(statusDetailRP);
+
+                                    }
+                                });
+
+                                binding.imageViewPro.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        emptyUrl.clickOnProfile(statusDetailRP);
+                                    }
+                                });
+
+                                binding.textViewUserName.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        emptyUrl.clickOnProfile(statusDetailRP);
+                                    }
+                                });
+
+                                // Media and counters are filled only when the response type is
+                                // "video". setVideoData runs first, and setData still runs when
+                                // the URL was missing.
+                                if (statusDetailRP.getStatus_type().equals("video")) {
+                                    setVideoData(statusDetailRP);
+                                    setData(statusDetailRP);
+                                } else if (statusDetailRP.getStatus_type().equals("quote")) {
+
+                                }
+
+
+                            } else {
+                                // This branch reads getMsg. The status branches below read
+                                // getMessage.
+                                method.alertBox(statusDetailRP.getMsg());
+                            }
+
+                        } else if (statusDetailRP.getStatus().equals("2")) {
+                            method.suspend(statusDetailRP.getMessage());
+                        } else {
+                            method.alertBox(statusDetailRP.getMessage());
+                        }
+                    } catch (Exception e) {
+                        // This catches null bodies, missing fields, and NumberFormatException or
+                        // NullPointerException from the counter parsing in setData. It also
+                        // catches color and font errors from the quote setData, because setData is
+                        // called inside this try.
+                        Log.d("exception_error", e.toString());
+
+                        method.alertBox(activity.getString(R.string.failed_try_again));
+
+                    }
+
+                }
+
+                @Override
+                public void onFailure(@NonNull Call<StatusDetailRP> call, @NonNull Throwable t) {
+                    // Network or conversion failures end here with the generic alert. The row
+                    // keeps whatever it showed before.
+                    Log.e("fail", t.toString());
+
+                    method.alertBox(activity.getString(R.string.failed_try_again));
+                }
+            });
+        }
+
+    }
+
+
+    /**
+     * Holder for "quote" items. It shows styled text instead of media and sets no user image, name
+     * or profile listeners.
+     */
+    public class QuoteViewHolder extends RecyclerView.ViewHolder {
+
+
+        private final ItemQuotesNewBinding binding;
+
+        public QuoteViewHolder(ItemQuotesNewBinding itemView) {
+            super(itemView.getRoot());
+            this.binding = itemView;
+            }
+
+
+
+
+        /**
+         * Unlike the other holders, no flag or comment count is null-checked here. A null value
+         * throws, and the catch in onResponse turns it into the failed_try_again alert.
+         */
+        private void setData(StatusDetailRP videoItem) {
+            if (method.isLogin()) {
+                if (videoItem.getIs_favourite().equals("true")) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
+                } else if (method.isDarkMode()) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+                } else
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+
+                if (videoItem.getAlreadyLike().equals("true")) {
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
+                } else if (method.isDarkMode()) {
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+                } else
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+
+                if (videoItem.getAlready_follow().equals("true")) {
+                    binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.unfollow));
+                } else
+                    binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.follow));
+
+            } else {
+                binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.follow));
+
+
+                if (method.isDarkMode()) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+
+                } else {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+                }
+            }
+
+            // A quote counts as watched as soon as its data is set, because there is no playback
+            // to wait for.
+            emptyUrl.watchedVideo(videoItem,binding.textViewTitleScd);
+
+            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(videoItem, binding.textViewFollowScd));
+
+        // Color.parseColor throws IllegalArgumentException for text it cannot parse as a color.
+        // That is caught by onResponse.
+        binding.tvQou.setBackgroundColor(Color.parseColor(videoItem.getQuote_bg()));
+        // Fonts are read from the assets folder "text_font/" plus the server's file name. A
+        // missing asset makes createFromAsset throw, which is caught by onResponse.
+        Typeface font = Typeface.createFromAsset(binding.tvQou.getRootView().getResources().getAssets(), "text_font/" + videoItem.getQuote_font());
+        binding.tvQou.setTypeface(font);
+            binding.textViewTitleScd.setText(videoItem.getStatus_title());
+            binding.textViewViewScd.setText(method.format(Double.parseDouble(videoItem.getTotal_viewer())));
+            binding.textViewLikeScd.setText(method.format(Double.parseDouble(videoItem.getTotal_likes())));
+
+            // The comment count is parsed without a null check.
+            binding.textViewCommentScd.setText(method.format(Double.parseDouble(videoItem.getTotal_comment())));
+        }
+
+        /**
+         * Same request as the video holder. Only the listeners and the "quote" check differ.
+         */
+        private void detail(String id, String user_id, String type) {
+            Gson gson = new Gson();
+            JsonObject jsObj = gson.toJsonTree(new API(activity)).getAsJsonObject();
+            jsObj.addProperty("status_id", id);
+            jsObj.addProperty("user_id", user_id);
+            jsObj.addProperty("type", type);
+            jsObj.addProperty("lang_ids",method.getLanguageIds());
+            jsObj.addProperty("method_name", "single_status");
+            ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
+            Call<StatusDetailRP> call = apiService.getStatusDetail(API.toBase64(jsObj.toString()));
+            call.enqueue(new Callback<StatusDetailRP>() {
+                @Override
+                public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    try {
+                        statusDetailRP = response.body();
+                        if (statusDetailRP.getStatus().equals("1")) {
+                            if (statusDetailRP.getSuccess().equals("1")) {
+
+                                // Same optimistic toggle as the video holder. The shown count is
+                                // derived from the unchanged Total_likes.
+                                binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                            statusDetailRP.setAlreadyLike("true");
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
+                                            binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
+                                        } else {
+                                            statusDetailRP.setAlreadyLike("false");
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) - 1));
+
+                                            if (method.isDarkMode()) {
+                                                binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+                                            } else
+                                                binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+                                        }
+
+                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                    }
+                                });
+
+                                binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                            statusDetailRP.setIs_favourite("true");
+
+                                            binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
+
+
+                                        } else {
+                                            statusDetailRP.setIs_favourite("false");
+
+                                            if (method.isDarkMode()) {
+                                                binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+                                            } else
+                                                binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+
+                                        }
+                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                    }
+                                });
+
+                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+
+                                binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+
+                                        emptyUrl.dowload(statusDetailRP);
+                                    }
+                                });
+                                binding.imageView.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.comments(statusDetailRP);
+
+                                    }
+                                });
+
+                                binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.whatsapp(statusDetailRP);
+
+
+                                    }
+                                });
+
+                                binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.twitter(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.facebook(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.insta(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.more(statusDetailRP);
+
+                                    }
+                                });
+
+
+                                // Data is filled only when the response type is "quote".
+                                if (statusDetailRP.getStatus_type().equals("quote")) {
+
+                                    setData(statusDetailRP);
+                                }
+
+
+                            } else {
+                                method.alertBox(statusDetailRP.getMsg());
+                            }
+
+                        } else if (statusDetailRP.getStatus().equals("2")) {
+                            method.suspend(statusDetailRP.getMessage());
+                        } else {
+                            method.alertBox(statusDetailRP.getMessage());
+                        }
+                    } catch (Exception e) {
+                        Log.d("exception_error", e.toString());
+
+                        method.alertBox(activity.getString(R.string.failed_try_again));
+
+                    }
+
+                }
+
+                @Override
+                public void onFailure(@NonNull Call<StatusDetailRP> call, @NonNull Throwable t) {
+                    Log.e("fail", t.toString());
+
+                    method.alertBox(activity.getString(R.string.failed_try_again));
+                }
+            });
+        }
+
+    }
+    /**
+     * Holder for "image" items and for any status_type that is neither "quote" nor "video".
+     */
+    public class ImageViewHolder extends RecyclerView.ViewHolder {
+       ItemImageNewBinding binding;
+
+        public ImageViewHolder(ItemImageNewBinding itemView) {
+            super(itemView.getRoot());
+            this.binding = itemView;
+        }
+
+
+
+
+        /**
+         * Same rules as the video holder's setData: null flags count as not set, and logged-out
+         * users see unset icons.
+         */
+        private void setData(StatusDetailRP videoItem) {
+            if (method.isLogin()) {
+                if (videoItem.getIs_favourite()!=null && videoItem.getIs_favourite().equals("true")) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
+                } else if (method.isDarkMode()) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+                } else
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+
+                if (videoItem.getAlreadyLike()!=null && videoItem.getAlreadyLike().equals("true")) {
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
+                } else if (method.isDarkMode()) {
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+                } else
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+
+                if (videoItem.getAlready_follow()!=null && videoItem.getAlready_follow().equals("true")) {
+                    binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.unfollow));
+                } else
+                    binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.follow));
+
+            } else {
+                binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.follow));
+
+
+                if (method.isDarkMode()) {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+
+                } else {
+                    binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+                    binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+                }
+            }
+
+            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(videoItem, binding.textViewFollowScd));
+
+
+
+            binding.textViewTitleScd.setText(videoItem.getStatus_title());
+            binding.textViewViewScd.setText(method.format(Double.parseDouble(videoItem.getTotal_viewer())));
+            binding.textViewLikeScd.setText(method.format(Double.parseDouble(videoItem.getTotal_likes())));
+            if (videoItem.getTotal_comment()!=null)
+            binding.textViewCommentScd.setText(method.format(Double.parseDouble(videoItem.getTotal_comment())));
+
+
+        }
+
+        /**
+         * Loads the thumbnail into imageView and reports the item as watched right after the load
+         * is started, not after it finishes.
+         */
+        void setVideoData(StatusDetailRP videoItem) {
+            if (videoItem.getStatus_type().equals("gif"))
+                Glide.with(binding.imageView.getRootView().getContext()).asBitmap()
+                        .load(videoItem.getStatus_thumbnail_s())
+                        .placeholder(R.drawable.placeholder)
+                        .into(binding.imageView);
+            else
+                Glide.with(binding.imageView.getRootView().getContext())
+                        .load(videoItem.getStatus_thumbnail_s())
+                        .placeholder(R.drawable.placeholder)
+                        .into(binding.imageView);
+
+                emptyUrl.watchedVideo(videoItem,binding.textViewTitleScd);
+
+
+        }
+        /**
+         * Same request as the other holders. This holder's response fills data only for "image".
+         */
+        private void detail(String id, String user_id, String type) {
+
+            Gson gson = new Gson();
+            JsonObject jsObj = gson.toJsonTree(new API(activity)).getAsJsonObject();
+            jsObj.addProperty("status_id", id);
+            jsObj.addProperty("user_id", user_id);
+            jsObj.addProperty("type", type);
+            jsObj.addProperty("lang_ids",method.getLanguageIds());
+            jsObj.addProperty("method_name", "single_status");
+            ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
+            Call<StatusDetailRP> call = apiService.getStatusDetail(API.toBase64(jsObj.toString()));
+            call.enqueue(new Callback<StatusDetailRP>() {
+                @Override
+                public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    try {
+                        statusDetailRP = response.body();
+                        if (statusDetailRP.getStatus().equals("1")) {
+                            if (statusDetailRP.getSuccess().equals("1")) {
+
+
+                                binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                            statusDetailRP.setAlreadyLike("true");
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
+                                            binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
+                                        } else {
+                                            statusDetailRP.setAlreadyLike("false");
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) - 1));
+
+                                            if (method.isDarkMode()) {
+                                                binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
+                                            } else
+                                                binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
+                                        }
+
+                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                    }
+                                });
+
+                                binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                            statusDetailRP.setIs_favourite("true");
+
+                                            binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
+
+
+                                        } else {
+                                            statusDetailRP.setIs_favourite("false");
+
+                                            if (method.isDarkMode()) {
+                                                binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
+                                            } else
+                                                binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
+
+                                        }
+                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                    }
+                                });
+
+                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+
+                                binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+
+                                        emptyUrl.dowload(statusDetailRP);
+                                    }
+                                });
+                                binding.imageView.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.comments(statusDetailRP);
+
+                                    }
+                                });
+
+                                binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.whatsapp(statusDetailRP);
+
+
+                                    }
+                                });
+
+                                binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.twitter(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.facebook(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.insta(statusDetailRP);
+                                    }
+                                });
+
+                                binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        emptyUrl.more(statusDetailRP);
+
+                                    }
+                                });
+
+
+
+
+                                    // Only the "image" type fills the row. For other types the row
+                                    // gets listeners but keeps the empty layout.
+                                    if (statusDetailRP.getStatus_type().equals("image")) {
+                                        setVideoData(statusDetailRP);
+                                        setData(statusDetailRP);
+                                    }
+
+
+                            } else {
+                                method.alertBox(statusDetailRP.getMsg());
+                            }
+
+                        } else if (statusDetailRP.getStatus().equals("2")) {
+                            method.suspend(statusDetailRP.getMessage());
+                        } else {
+                            method.alertBox(statusDetailRP.getMessage());
+                        }
+                    } catch (Exception e) {
+                        Log.d("exception_error", e.toString());
+
+                        method.alertBox(activity.getString(R.string.failed_try_again));
+
+                    }
+
+                }
+
+                @Override
+                public void onFailure(@NonNull Call<StatusDetailRP> call, @NonNull Throwable t) {
+                    Log.e("fail", t.toString());
+
+                    method.alertBox(activity.getString(R.string.failed_try_again));
+                }
+            });
+        }
+
+    }
+
+
+
+    /**
+     * Receives every user action and playback event from the adapter. The status passed in is the
+     * shared field, or the item captured in setData.
+     */
+    public interface OnClickVideo {
+
+        /**
+         * Called after the flag, icon and count have already been toggled locally.
+         */
+        void like(StatusDetailRP items, ImageView imageViewLike, TextView textViewLike);
+
+
+        /**
+         * Called when the last position is bound and when a video response has no URL.
+         */
+        void emptyUrl();
+
+        void dowload(StatusDetailRP items);
+
+        /**
+         * Called on every completed video loop, when a quote's data is set, and when an image
+         * thumbnail load starts.
+         */
+        void watchedVideo(StatusDetailRP items, TextView textViewTitleScdFragment);
+
+        void comments(StatusDetailRP items);
+
+        /**
+         * Called after is_favourite and the icon have already been toggled locally.
+         */
+        void fav(StatusDetailRP items, ImageView imageViewFav);
+
+        void whatsapp(StatusDetailRP items);
+
+        void facebook(StatusDetailRP itemList);
+
+        void twitter(StatusDetailRP itemList);
+
+        void insta(StatusDetailRP itemList);
+
+        void follow(StatusDetailRP itemList, TextView textViewFollow);
+
+        void more(StatusDetailRP itemList);
+
+        void clickOnProfile(StatusDetailRP statusDetailRP);
+
+    }
+}
