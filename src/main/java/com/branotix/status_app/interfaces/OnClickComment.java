@@ -1,0 +1,6 @@
+package com.branotix.status_app.interfaces;
+
+public interface OnClickComment {
+
+    void onClickComment();
+}
