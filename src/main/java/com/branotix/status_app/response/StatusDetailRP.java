@@ -75,6 +75,10 @@ public class StatusDetailRP extends BaseRP {
         return total_likes;
     }
 
+    public void setTotal_likes(String total_likes) {
+        this.total_likes = total_likes;
+    }
+
     public String getTotal_viewer() {
         return total_viewer;
     }

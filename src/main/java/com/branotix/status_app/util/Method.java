@@ -2,16 +2,31 @@ package com.branotix.status_app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.branotix.status_app.R;
+import com.branotix.status_app.activity.Login;
+import com.branotix.status_app.database.DatabaseHandler;
 import com.branotix.status_app.interfaces.OnClick;
+import com.branotix.status_app.item.SubCategoryList;
+import com.branotix.status_app.response.BaseRP;
+import com.branotix.status_app.response.StatusDetailRP;
+import com.branotix.status_app.rest.ApiClient;
+import com.branotix.status_app.rest.ApiInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +36,12 @@ import java.io.OutputStream;
 import java.math.RoundingMode;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.util.HashSet;
+import java.util.Set;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * What the screens and adapters share: the saved login and settings, count formatting, alerts,
@@ -46,6 +67,10 @@ public class Method {
     private final Activity activity;
     private final OnClick onClick;
     private final SharedPreferences pref;
+    /**
+     * The statuses whose view this screen has counted.
+     */
+    private final Set<String> viewed = new HashSet<>();
 
     public Method(Activity activity) {
         this(activity, null);
@@ -148,5 +173,177 @@ public class Method {
                 isDownload = true;
             }
         }).start();
+    }
+
+    /**
+     * A request's JSON: the shared fields and its method_name; the caller adds the rest.
+     */
+    public JsonObject request(String methodName) {
+        JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
+        jsObj.addProperty("method_name", methodName);
+        return jsObj;
+    }
+
+    public ApiInterface api() {
+        return ApiClient.getClient().create(ApiInterface.class);
+    }
+
+    public interface Reply<T> {
+        void onReply(T reply);
+    }
+
+    /**
+     * Sends a request and hands an accepted, successful reply on; the others are shown as the
+     * adapters show them: status "2" suspends, a refusal or failure is shown in an alert.
+     */
+    public <T extends BaseRP> void send(Call<T> call, Reply<T> reply) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(@NonNull Call<T> call, @NonNull Response<T> response) {
+                try {
+                    T rp = response.body();
+                    if (rp.getStatus().equals("1")) {
+                        if (rp.getSuccess().equals("1")) {
+                            reply.onReply(rp);
+                        } else {
+                            alertBox(rp.getMsg());
+                        }
+                    } else if (rp.getStatus().equals("2")) {
+                        suspend(rp.getMessage());
+                    } else {
+                        alertBox(rp.getMessage());
+                    }
+                } catch (Exception e) {
+                    Log.d("exception_error", e.toString());
+                    alertBox(activity.getString(R.string.failed_try_again));
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
+                Log.e("fail", t.toString());
+                alertBox(activity.getString(R.string.failed_try_again));
+            }
+        });
+    }
+
+    public void openLogin() {
+        loginBack = true;
+        activity.startActivity(new Intent(activity, Login.class));
+    }
+
+    /**
+     * The list item of a status's detail, for the download table and the share and download
+     * actions.
+     */
+    public static SubCategoryList item(StatusDetailRP statusDetailRP) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJsonTree(statusDetailRP), SubCategoryList.class);
+    }
+
+    private JsonObject statusRequest(String methodName, String postId, String type) {
+        JsonObject jsObj = request(methodName);
+        jsObj.addProperty("user_id", userId());
+        jsObj.addProperty("post_id", postId);
+        jsObj.addProperty("type", type);
+        return jsObj;
+    }
+
+    /**
+     * A like that a row has already toggled: the server's state and count replace the row's.
+     */
+    public void like(StatusDetailRP item, ImageView imageViewLike, TextView textViewLike) {
+        if (!isLogin()) {
+            openLogin();
+            return;
+        }
+        JsonObject jsObj = statusRequest("user_status_like", item.getId(), item.getStatus_type());
+        send(api().statusLike(API.toBase64(jsObj.toString())), statusLikeRP -> {
+            boolean liked = statusLikeRP.getActivity_status().equals("1");
+            item.setAlreadyLike(String.valueOf(liked));
+            item.setTotal_likes(statusLikeRP.getTotal_likes());
+            imageViewLike.setImageResource(liked ? R.drawable.ic_heart_red : isDarkMode() ? R.drawable.like_white : R.drawable.ic_heart_gray);
+            textViewLike.setText(format(Double.parseDouble(statusLikeRP.getTotal_likes())));
+            Toast.makeText(activity, statusLikeRP.getMsg(), Toast.LENGTH_SHORT).show();
+        });
+    }
+
+    public void favourite(StatusDetailRP item) {
+        if (!isLogin()) {
+            openLogin();
+            return;
+        }
+        JsonObject jsObj = statusRequest("status_favourite", item.getId(), item.getStatus_type());
+        send(api().submit(API.toBase64(jsObj.toString())), rp -> Toast.makeText(activity, rp.getMsg(), Toast.LENGTH_SHORT).show());
+    }
+
+    /**
+     * Follows or unfollows the user ownerId; the given view then reads "unfollow" or "follow".
+     */
+    public void follow(String ownerId, TextView textViewFollow) {
+        if (!isLogin()) {
+            openLogin();
+            return;
+        }
+        JsonObject jsObj = request("user_follow");
+        jsObj.addProperty("user_id", ownerId);
+        jsObj.addProperty("follower_id", userId());
+        send(api().getUserFollowStatus(API.toBase64(jsObj.toString())), followRP -> {
+            textViewFollow.setText(followRP.getActivity_status().equals("1") ? R.string.unfollow : R.string.follow);
+            Toast.makeText(activity, followRP.getMsg(), Toast.LENGTH_SHORT).show();
+        });
+    }
+
+    /**
+     * Counts one view of a status on the server, once per status while this screen is open.
+     */
+    public void view(String postId, String type) {
+        if (viewed.add(postId + type)) {
+            JsonObject jsObj = statusRequest("status_view", postId, type);
+            send(api().submit(API.toBase64(jsObj.toString())), rp -> {
+            });
+        }
+    }
+
+    /**
+     * As the full-screen viewer downloads: the row in the download table, the file, and for a
+     * logged-in user's download of another's status the server's count, posted on GlobalBus.
+     */
+    public void downloadStatus(SubCategoryList item) {
+        if (!isNetworkAvailable()) {
+            alertBox(activity.getString(R.string.internet_connection));
+            return;
+        }
+        if (!isDownload) {
+            Toast.makeText(activity, activity.getString(R.string.download_later), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        new DatabaseHandler(activity).addStatusDownload(item);
+        download(item.getId(), item.getStatus_title(), item.getCategory_name(), item.getStatus_thumbnail_s(),
+                item.getStatus_thumbnail_b(), item.getVideo_url(), item.getStatus_layout(), item.getStatus_type(),
+                item.getWatermark_image(), item.getWatermark_on_off());
+        if (isLogin() && !userId().equals(item.getUser_id())) {
+            JsonObject jsObj = statusRequest("single_status_download", item.getId(), item.getStatus_type());
+            send(api().statusDownloadCount(API.toBase64(jsObj.toString())), statusDownloadRP ->
+                    GlobalBus.getBus().post(new Events.DownloadUpdate(item.getId(), item.getStatus_type(), statusDownloadRP.getTotal_download())));
+        }
+    }
+
+    /**
+     * Shares a status's title and media link with one app ("whatsapp", "facebook", "instagram" or
+     * "twitter"), or says that the app is not installed.
+     */
+    public void share(SubCategoryList item, String app) {
+        String link = item.getStatus_type().equals("video") ? item.getVideo_url() : item.getStatus_thumbnail_b();
+        Intent intent = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, item.getStatus_title() + "\n" + link)
+                .setPackage(app.equals("whatsapp") ? "com.whatsapp" : app.equals("facebook") ? "com.facebook.katana"
+                        : app.equals("instagram") ? "com.instagram.android" : "com.twitter.android");
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+        } else {
+            alertBox(activity.getString(R.string.app_not_installed));
+        }
     }
 }

@@ -1,0 +1,127 @@
+package com.branotix.status_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.branotix.status_app.activity.Login;
+import com.branotix.status_app.activity.MainActivity;
+import com.branotix.status_app.adapter.CategoryAdapter;
+import com.branotix.status_app.adapter.VideosAdapter;
+import com.branotix.status_app.item.SubCategoryList;
+import com.branotix.status_app.util.Constant;
+import com.branotix.status_app.util.Method;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Collections;
+
+public class HomeTest extends ServerTest {
+
+    private MainActivity activity;
+
+    private ViewPager2 feed() {
+        Wait.until(() -> {
+            ViewPager2 pager = activity.findViewById(R.id.viewPagerVideos);
+            return pager != null && pager.getAdapter().getItemCount() > 0;
+        });
+        return activity.findViewById(R.id.viewPagerVideos);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static String text(RecyclerView.ViewHolder holder, int id) {
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void startShowsSettingsCategoriesAndTheFirstCategorysFeed() {
+        start();
+        ViewPager2 feed = feed();
+        assertEquals(3, Constant.REWARD_VIDEO_AD_COUNT_SHOW);
+        assertFalse(Constant.appRP.isRewarded_video_ads());
+
+        RecyclerView strip = activity.findViewById(R.id.recyclerView_category);
+        assertEquals(4, strip.getAdapter().getItemCount());
+        assertEquals("Funny", text(strip.findViewHolderForAdapterPosition(0), R.id.textView_cat_adapter));
+        assertEquals(View.GONE, CategoryAdapter.ProgressViewHolder.progressBar.getVisibility());
+
+        assertEquals(4, feed.getAdapter().getItemCount());
+        RecyclerView.ViewHolder video = page(feed, 0);
+        assertEquals("Baby laughing", text(video, R.id.textView_title_scd));
+        assertEquals("9", text(video, R.id.textView_like_scd));
+        assertEquals("120", text(video, R.id.textView_view_scd));
+        assertEquals("Ann", text(video, R.id.textView_userName));
+
+        RecyclerView.ViewHolder quote = page(feed, 1);
+        assertEquals("Laugh and the world laughs with you.", text(quote, R.id.textView_title_scd));
+        TextView quoteText = quote.itemView.findViewById(R.id.tv_qou);
+        assertEquals(0xFF3F51B5, ((ColorDrawable) quoteText.getBackground()).getColor());
+        assertNotEquals(Typeface.DEFAULT, quoteText.getTypeface());
+
+        RecyclerView.ViewHolder image = page(feed, 3);
+        assertEquals("Monday face", text(image, R.id.textView_title_scd));
+        assertEquals("5", text(image, R.id.textView_like_scd));
+    }
+
+    @Test
+    public void tapOnAnotherCategoryLoadsItsStatuses() {
+        start();
+        feed();
+        RecyclerView strip = activity.findViewById(R.id.recyclerView_category);
+        strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.con_main_cat_adapter).performClick();
+        Wait.until(() -> feed().getAdapter().getItemCount() == 2);
+        assertEquals("First dance", text(page(feed(), 0), R.id.textView_title_scd));
+    }
+
+    @Test
+    public void likeOpensLoginWhenLoggedOutAndReachesTheServerWhenLoggedIn() {
+        start();
+        RecyclerView.ViewHolder video = page(feed(), 0);
+        video.itemView.findViewById(R.id.imageView_like_scd).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Login.class.getName(), next.getComponent().getClassName());
+        assertTrue(Method.loginBack);
+
+        login(activity, "2");
+        video.itemView.findViewById(R.id.imageView_like_scd).performClick();
+        Wait.until(() -> text(video, R.id.textView_like_scd).equals("10"));
+    }
+
+    private void bindOne(String statusId) {
+        SubCategoryList item = new SubCategoryList();
+        item.setId(statusId);
+        item.setStatus_type("video");
+        VideosAdapter adapter = new VideosAdapter(activity, Collections.singletonList(item), activity, new Method(activity));
+        FrameLayout parent = new FrameLayout(activity);
+        adapter.onBindViewHolder(adapter.onCreateViewHolder(parent, adapter.getItemViewType(0)), 0);
+    }
+
+    @Test
+    public void singleStatusRefusalsShowTheirMessages() {
+        start();
+        feed();
+        bindOne("99");
+        assertEquals("Status not found.", dialogMessage());
+
+        login(activity, "3");
+        bindOne("5");
+        Wait.until(() -> !new Method(activity).isLogin());
+        assertEquals("Your account is suspended.", dialogMessage());
+    }
+}
