@@ -1,5 +1,6 @@
 package com.branotix.status_app.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -148,6 +149,7 @@ public class MainActivity extends AppCompatActivity implements OnClick, VideosAd
 
     @Override
     public void comments(StatusDetailRP items) {
+        method.openComments(items.getId(), items.getStatus_type());
     }
 
     @Override
@@ -186,5 +188,8 @@ public class MainActivity extends AppCompatActivity implements OnClick, VideosAd
 
     @Override
     public void clickOnProfile(StatusDetailRP statusDetailRP) {
+        startActivity(new Intent(this, ProfileActivity.class)
+                .putExtra("type", "other_user")
+                .putExtra("id", statusDetailRP.getUser_id()));
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.branotix.status_app.R;
+import com.branotix.status_app.activity.CommentsActivity;
 import com.branotix.status_app.activity.Login;
 import com.branotix.status_app.database.DatabaseHandler;
 import com.branotix.status_app.interfaces.OnClick;
@@ -230,6 +231,10 @@ public class Method {
     public void openLogin() {
         loginBack = true;
         activity.startActivity(new Intent(activity, Login.class));
+    }
+
+    public void openComments(String postId, String type) {
+        activity.startActivity(new Intent(activity, CommentsActivity.class).putExtra("post_id", postId).putExtra("type", type));
     }
 
     /**
