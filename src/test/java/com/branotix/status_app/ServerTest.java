@@ -30,16 +30,14 @@ public abstract class ServerTest {
 
     protected StatusServer server;
 
-    protected File dataFile() throws Exception {
-        return new File("stubs/server/data.json");
-    }
-
     @Before
     public void startServer() throws Exception {
-        server = new StatusServer(dataFile());
+        server = new StatusServer(new File("stubs/server/data.json"));
         System.setProperty("status_app.server", "http://127.0.0.1:" + server.start(0) + "/");
         Method.loginBack = false;
+        Method.isDownload = true;
         Constant.REWARD_VIDEO_AD_COUNT = 0;
+        Constant.like_video_status_ad = false;
     }
 
     @After

@@ -184,6 +184,9 @@ public class MainActivity extends AppCompatActivity implements OnClick, VideosAd
 
     @Override
     public void more(StatusDetailRP itemList) {
+        startActivity(new Intent(this, OpenStatusActivity.class)
+                .putExtra("cat_id", categoryId)
+                .putExtra("status_id", itemList.getId()));
     }
 
     @Override

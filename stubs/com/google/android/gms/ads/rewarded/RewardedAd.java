@@ -1,0 +1,24 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves; there is no ad service
+   here, so every load reports a failed load and the caller's own fallback runs. */
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd {
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError("No ad service here."));
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the StartApp SDK, which no registry here serves; there is no ad service here, so
+   every load reports a failure and the caller's own fallback runs. */
+package com.startapp.sdk.adsbase.adlisteners;
+
+public interface VideoListener {
+
+    void onVideoCompleted();
+}
