@@ -74,6 +74,7 @@ public class HomeTest extends ServerTest {
         assertEquals(0xFF3F51B5, ((ColorDrawable) quoteText.getBackground()).getColor());
         assertNotEquals(Typeface.DEFAULT, quoteText.getTypeface());
 
+        assertEquals("Dancing cat", text(page(feed, 2), R.id.textView_title_scd));
         RecyclerView.ViewHolder image = page(feed, 3);
         assertEquals("Monday face", text(image, R.id.textView_title_scd));
         assertEquals("5", text(image, R.id.textView_like_scd));

@@ -766,7 +766,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
         }
         /**
-         * Same request as the other holders. This holder's response fills data only for "image".
+         * Same request as the other holders. This holder's response fills data for "image" and "gif".
          */
         private void detail(String id, String user_id, String type) {
 
@@ -889,9 +889,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
 
 
-                                    // Only the "image" type fills the row. For other types the row
-                                    // gets listeners but keeps the empty layout.
-                                    if (statusDetailRP.getStatus_type().equals("image")) {
+                                    // The "image" and "gif" types fill the row (setVideoData loads a
+                                    // gif as a still).
+                                    if (statusDetailRP.getStatus_type().equals("image") || statusDetailRP.getStatus_type().equals("gif")) {
                                         setVideoData(statusDetailRP);
                                         setData(statusDetailRP);
                                     }
