@@ -5,7 +5,7 @@ package com.branotix.status_app.item;
  */
 public class CommentList {
 
-    private String comment_id, user_id, user_name, user_image, comment_text, comment_date;
+    private String user_name, user_image, comment_text, comment_date;
 
     public String getUser_name() {
         return user_name;

@@ -5,7 +5,10 @@ package com.branotix.status_app.item;
  */
 public class SubCategoryList {
 
-    private String id, status_title, category_name, status_thumbnail_s, status_thumbnail_b, video_url, gif_url, status_type, status_layout, user_id, user_name, user_image, total_likes, total_viewer, total_download, total_comment, quote_bg, watermark_image, watermark_on_off;
+    private String id, status_title, category_name, status_thumbnail_s, status_thumbnail_b,
+            video_url, gif_url, status_type, status_layout, user_id, user_name, user_image,
+            total_likes, total_viewer, total_download, total_comment, quote_bg, watermark_image,
+            watermark_on_off;
     private boolean alreadyLike, already_follow;
 
     public String getId() {

@@ -1,12 +1,16 @@
 package com.branotix.status_app.response;
 
 /**
- * Reply of app_settings: which full-screen ads run and from whom, and which actions the ad step gates.
+ * Reply of app_settings: which full-screen ads run and from whom, and which actions the ad step
+ * gates.
  */
 public class AppRP extends BaseRP {
 
-    private boolean rewarded_video_ads, interstitial_ad, like_video_status_ad, like_image_status_ad, like_gif_points_status_ad, like_quotes_status_ad, download_video_status_ad, download_image_status_ad, download_gif_status_ad;
-    private String rewarded_video_type, rewarded_video_ads_id, interstitial_ad_type, interstitial_ad_id;
+    private boolean rewarded_video_ads, interstitial_ad, like_video_status_ad,
+            like_image_status_ad, like_gif_points_status_ad, like_quotes_status_ad,
+            download_video_status_ad, download_image_status_ad, download_gif_status_ad;
+    private String rewarded_video_type, rewarded_video_ads_id, interstitial_ad_type,
+            interstitial_ad_id;
     private int reward_video_ad_count_show;
 
     public boolean isRewarded_video_ads() {

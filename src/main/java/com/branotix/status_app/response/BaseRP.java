@@ -1,7 +1,8 @@
 package com.branotix.status_app.response;
 
 /**
- * The fields every server reply carries: status "1" (accepted; then success "1" or "0" with msg), "2" (the account is suspended) or another, with message.
+ * The fields every server reply carries: status "1" (accepted; then success "1" or "0" with msg),
+ * "2" (the account is suspended) or another, with message.
  */
 public class BaseRP {
 

@@ -1,7 +1,8 @@
 package com.branotix.status_app.response;
 
 /**
- * Reply of user_profile: a user and his counts, and whether the viewer follows him ("true"/"false").
+ * Reply of user_profile: a user and his counts, and whether the viewer follows him
+ * ("true"/"false").
  */
 public class ProfileRP extends BaseRP {
 

@@ -1,11 +1,15 @@
 package com.branotix.status_app.response;
 
 /**
- * Reply of single_status: one status with its counts and, for the asking user, whether he liked and favourited it and follows its owner ("true"/"false").
+ * Reply of single_status: one status with its counts and, for the asking user, whether he liked
+ * and favourited it and follows its owner ("true"/"false").
  */
 public class StatusDetailRP extends BaseRP {
 
-    private String id, user_id, status_title, status_type, category_name, status_layout, status_thumbnail_s, status_thumbnail_b, video_url, gif_url, quote_bg, quote_font, watermark_image, watermark_on_off, user_name, user_image, total_likes, total_viewer, total_comment, total_download, alreadyLike, is_favourite, already_follow;
+    private String id, user_id, status_title, status_type, category_name, status_layout,
+            status_thumbnail_s, status_thumbnail_b, video_url, gif_url, quote_bg, quote_font,
+            watermark_image, watermark_on_off, user_name, user_image, total_likes, total_viewer,
+            total_comment, total_download, alreadyLike, is_favourite, already_follow;
 
     public String getId() {
         return id;
@@ -23,28 +27,12 @@ public class StatusDetailRP extends BaseRP {
         return status_type;
     }
 
-    public String getCategory_name() {
-        return category_name;
-    }
-
-    public String getStatus_layout() {
-        return status_layout;
-    }
-
     public String getStatus_thumbnail_s() {
         return status_thumbnail_s;
     }
 
-    public String getStatus_thumbnail_b() {
-        return status_thumbnail_b;
-    }
-
     public String getVideo_url() {
         return video_url;
-    }
-
-    public String getGif_url() {
-        return gif_url;
     }
 
     public String getQuote_bg() {
@@ -53,14 +41,6 @@ public class StatusDetailRP extends BaseRP {
 
     public String getQuote_font() {
         return quote_font;
-    }
-
-    public String getWatermark_image() {
-        return watermark_image;
-    }
-
-    public String getWatermark_on_off() {
-        return watermark_on_off;
     }
 
     public String getUser_name() {
@@ -85,10 +65,6 @@ public class StatusDetailRP extends BaseRP {
 
     public String getTotal_comment() {
         return total_comment;
-    }
-
-    public String getTotal_download() {
-        return total_download;
     }
 
     public String getAlreadyLike() {

@@ -1,7 +1,8 @@
 package com.branotix.status_app.response;
 
 /**
- * Reply of user_status_like: activity_status "1" when the status is now liked, and its new like count.
+ * Reply of user_status_like: activity_status "1" when the status is now liked, and its new like
+ * count.
  */
 public class StatusLikeRP extends BaseRP {
 
