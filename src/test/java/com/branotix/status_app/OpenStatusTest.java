@@ -82,6 +82,17 @@ public class OpenStatusTest extends ServerTest {
     }
 
     @Test
+    public void aRowThatShowedAQuoteShowsTheDownloadButtonForAVideo() {
+        open("5");
+        RecyclerView.Adapter adapter = pager().getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder((RecyclerView) pager().getChildAt(0), 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.ivDownloads).getVisibility());
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.ivDownloads).getVisibility());
+    }
+
+    @Test
     public void likeUpdatesTheCountFromTheServerAndAnOwnStatusIsRefused() {
         open("5");
         login(viewer, "2");

@@ -346,12 +346,13 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
         }
 
         /**
-         * Shows the player, spinner and placeholder and hides the image and quote views, so a
-         * recycled holder shows only the video layers.
+         * Shows the player, spinner, placeholder and download button and hides the image and quote
+         * views, so a recycled holder shows only the video layers.
          */
         void setVideoData(SubCategoryList videoItem, int position, Activity activity){
 
             tvTitle.setText(videoItem.getStatus_title());
+            ivDownloads.setVisibility(View.VISIBLE);
             mVideoView.setVisibility(View.VISIBLE);
             pbPlayer.setVisibility(View.VISIBLE);
             placeHolder.setVisibility(View.VISIBLE);
@@ -445,6 +446,7 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
         void setImageData(SubCategoryList imageItem){
 
             ivBackground.setVisibility(View.VISIBLE);
+            ivDownloads.setVisibility(View.VISIBLE);
 
             // GIFs load the b thumbnail and plain images load the s thumbnail, both with the same
             // placeholder.
