@@ -59,7 +59,8 @@ public class CommentsAndProfileTest extends ServerTest {
         row.itemView.findViewById(R.id.textView_userName).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
-        Wait.until(() -> text(profile.getWindow().getDecorView(), R.id.textView_name_pro).equals("Ann"));
+        Wait.until(() -> text(profile.getWindow().getDecorView(), R.id.textView_name_pro).equals("Ann")
+                && profile.findViewById(R.id.viewPagerVideos) != null);
         View screen = profile.getWindow().getDecorView();
         assertEquals("2", text(screen, R.id.textView_followers_pro));
         assertEquals("0", text(screen, R.id.textView_following_pro));

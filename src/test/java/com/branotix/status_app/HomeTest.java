@@ -53,6 +53,7 @@ public class HomeTest extends ServerTest {
     public void startShowsSettingsCategoriesAndTheFirstCategorysFeed() {
         start();
         ViewPager2 feed = feed();
+        Wait.until(() -> Constant.appRP != null);
         assertEquals(3, Constant.REWARD_VIDEO_AD_COUNT_SHOW);
         assertFalse(Constant.appRP.isRewarded_video_ads());
 

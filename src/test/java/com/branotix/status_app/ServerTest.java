@@ -36,7 +36,9 @@ public abstract class ServerTest {
         System.setProperty("status_app.server", "http://127.0.0.1:" + server.start(0) + "/");
         Method.loginBack = false;
         Method.isDownload = true;
+        Constant.appRP = null;
         Constant.REWARD_VIDEO_AD_COUNT = 0;
+        Constant.REWARD_VIDEO_AD_COUNT_SHOW = 0;
         Constant.like_video_status_ad = false;
     }
 

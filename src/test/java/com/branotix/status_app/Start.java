@@ -32,7 +32,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Wait.until(() -> {
             TextView title = activity.findViewById(R.id.textView_title_scd);
-            return title != null && title.length() > 0;
+            return title != null && title.length() > 0 && Constant.appRP != null;
         });
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
         System.out.println("app settings: rewarded ads " + Constant.appRP.isRewarded_video_ads()
