@@ -58,9 +58,7 @@ public class CommentsAndProfileTest extends ServerTest {
 
         row.itemView.findViewById(R.id.textView_userName).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
-        Wait.until(() -> text(profile.getWindow().getDecorView(), R.id.textView_name_pro).equals("Ann")
-                && profile.findViewById(R.id.viewPagerVideos) != null);
+        ProfileActivity profile = profile(intent);
         View screen = profile.getWindow().getDecorView();
         assertEquals("2", text(screen, R.id.textView_followers_pro));
         assertEquals("0", text(screen, R.id.textView_following_pro));
@@ -68,6 +66,24 @@ public class CommentsAndProfileTest extends ServerTest {
         ViewPager2 videos = profile.findViewById(R.id.viewPagerVideos);
         assertEquals(3, videos.getAdapter().getItemCount());
         assertEquals("First dance", text(page(videos, 0).itemView, R.id.textView_title_scd));
+
+        login(profile, "2");
+        page(videos, 1);
+        page(videos, 2);
+        View first = page(videos, 0).itemView;
+        first.findViewById(R.id.imageView_like_scd).performClick();
+        Wait.until(() -> text(first, R.id.textView_like_scd).equals("7"));
+
+        ViewPager2 again = profile(intent).findViewById(R.id.viewPagerVideos);
+        assertEquals("7", text(page(again, 0).itemView, R.id.textView_like_scd));
+        assertEquals("12", text(page(again, 2).itemView, R.id.textView_like_scd));
+    }
+
+    private static ProfileActivity profile(Intent intent) {
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        Wait.until(() -> text(profile.getWindow().getDecorView(), R.id.textView_name_pro).equals("Ann")
+                && profile.findViewById(R.id.viewPagerVideos) != null);
+        return profile;
     }
 
     @Test

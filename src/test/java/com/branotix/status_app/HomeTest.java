@@ -101,8 +101,15 @@ public class HomeTest extends ServerTest {
         assertTrue(Method.loginBack);
 
         login(activity, "2");
-        video.itemView.findViewById(R.id.imageView_like_scd).performClick();
-        Wait.until(() -> text(video, R.id.textView_like_scd).equals("10"));
+        page(feed(), 2);
+        page(feed(), 3);
+        RecyclerView.ViewHolder first = page(feed(), 0);
+        first.itemView.findViewById(R.id.imageView_like_scd).performClick();
+        Wait.until(() -> text(first, R.id.textView_like_scd).equals("10"));
+
+        start();
+        assertEquals("10", text(page(feed(), 0), R.id.textView_like_scd));
+        assertEquals("7", text(page(feed(), 2), R.id.textView_like_scd));
     }
 
     private void bindOne(String statusId) {

@@ -39,11 +39,6 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
     private final Method method;
     private final List<SubCategoryList> subCategoryLists;
     private final Activity activity;
-    /**
-     * One field shared by every holder. Each response overwrites it, and the click listeners read
-     * it only when clicked, so they act on whichever response arrived last.
-     */
-    private StatusDetailRP statusDetailRP;
 
     public NewVideosAdapter(Activity activity, List<SubCategoryList> subCategoryLists, OnClickVideo emptyUrl, Method method) {
         this.emptyUrl = emptyUrl;
@@ -100,7 +95,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                     try {
                         // If the body is null, getStatus below throws. The catch block then shows
                         // the generic failure alert.
-                        statusDetailRP = response.body();
+                        StatusDetailRP statusDetailRP = response.body();
                         // Status "1" means the call went through, and success must also be "1"
                         // before the row is filled. Status "2" means the account is suspended. Any
                         // other status shows the server message.
@@ -312,8 +307,8 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
     }
 
     /**
-     * Row actions handed to the host. Each receives the shared statusDetailRP as it is at click
-     * time, and some also receive the view to update.
+     * Row actions handed to the host. Each receives the reply of the row acted on, and some also
+     * receive the view to update.
      */
     public interface OnClickVideo {
         void comments(StatusDetailRP statusDetailRP);

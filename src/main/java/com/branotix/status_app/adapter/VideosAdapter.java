@@ -47,12 +47,6 @@ public class VideosAdapter extends RecyclerView.Adapter {
     private final List<SubCategoryList> subCategoryLists;
     private final OnClickVideo emptyUrl;
     private final Method method;
-    /**
-     * One field shared by every holder in the adapter. Each detail response overwrites it, and the
-     * click listeners set in onResponse read it when clicked, not when set, so a tap acts on
-     * whichever response was stored last.
-     */
-    private StatusDetailRP statusDetailRP;
     private static final int VIEW_TYPE_QUOTES = 1;
     private static final int VIEW_TYPE_IMAGE = 2;
 
@@ -219,8 +213,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
             }
 
             // setData runs after the listeners in onResponse, so this replaces the follow listener
-            // set there. This one keeps the item passed in instead of reading the shared field at
-            // click time.
+            // set there.
             binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(videoItem, binding.textViewFollowScd));
 
 
@@ -255,7 +248,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                     try {
                         // Retrofit gives a null body for non-2xx replies. getStatus then throws,
                         // and the catch below shows the failed_try_again alert.
-                        statusDetailRP = response.body();
+                        StatusDetailRP statusDetailRP = response.body();
                         // Status "1" means the request was accepted and success decides the rest.
                         // Status "2" goes to method.suspend, and anything else is shown as an
                         // alert.
@@ -323,8 +316,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                     }
                                 });
 
-                                // This listener reads the shared field at click time. For "video"
-                                // responses it is replaced by the one set in setData.
+                                // For "video" responses this listener is replaced by the one set
+                                // in setData.
                                 binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
@@ -538,7 +531,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
                     try {
-                        statusDetailRP = response.body();
+                        StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
                             if (statusDetailRP.getSuccess().equals("1")) {
 
@@ -783,7 +776,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
                     try {
-                        statusDetailRP = response.body();
+                        StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
                             if (statusDetailRP.getSuccess().equals("1")) {
 
@@ -930,7 +923,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
     /**
      * Receives every user action and playback event from the adapter. The status passed in is the
-     * shared field, or the item captured in setData.
+     * reply of the row acted on.
      */
     public interface OnClickVideo {
 
