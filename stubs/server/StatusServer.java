@@ -346,11 +346,11 @@ public class StatusServer {
         return reply;
     }
 
+    /** A view counts for anyone, logged in or not. */
     private JsonObject view(JsonObject req) {
-        User u = user(str(req, "user_id"));
         Status s = status(str(req, "post_id"));
-        if (u == null || s == null) {
-            return refuseWrite(u);
+        if (s == null) {
+            return refuse("Status not found.");
         }
         s.views++;
         JsonObject reply = ok();

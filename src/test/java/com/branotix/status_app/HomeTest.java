@@ -3,6 +3,7 @@ package com.branotix.status_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.branotix.status_app.util.Method;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -79,6 +81,10 @@ public class HomeTest extends ServerTest {
         RecyclerView.ViewHolder image = page(feed, 3);
         assertEquals("Monday face", text(image, R.id.textView_title_scd));
         assertEquals("5", text(image, R.id.textView_like_scd));
+
+        start();
+        assertEquals("61", text(page(feed(), 3), R.id.textView_view_scd));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
