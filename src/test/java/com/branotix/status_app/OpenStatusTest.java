@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.branotix.status_app.activity.MainActivity;
 import com.branotix.status_app.activity.OpenStatusActivity;
+import com.branotix.status_app.activity.ProfileActivity;
 import com.branotix.status_app.database.DatabaseHandler;
 import com.branotix.status_app.util.Constant;
 import com.google.gson.JsonObject;
@@ -79,6 +80,22 @@ public class OpenStatusTest extends ServerTest {
         assertEquals(View.VISIBLE, row(1).findViewById(R.id.tvQuote).getVisibility());
         assertEquals("Laugh and the world laughs with you.", text(row(1), R.id.tvQuote));
         assertEquals(View.VISIBLE, row(2).findViewById(R.id.ivImage).getVisibility());
+    }
+
+    @Test
+    public void moreOnAProfileRowOpensTheViewerOverThatUsersStatuses() {
+        Intent intent = new Intent().putExtra("type", "other_user").putExtra("id", "1");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        Wait.until(() -> profile.findViewById(R.id.viewPagerVideos) != null);
+        page(profile.findViewById(R.id.viewPagerVideos), 1).itemView.findViewById(R.id.imageView_more_scd).performClick();
+        viewer = Robolectric.buildActivity(OpenStatusActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        Wait.until(() -> pager().getAdapter() != null);
+
+        assertEquals(3, pager().getAdapter().getItemCount());
+        assertEquals(1, pager().getCurrentItem());
+        assertEquals("Baby laughing", text(row(1), R.id.tvTitle));
+        assertEquals("First dance", text(row(0), R.id.tvTitle));
+        assertEquals("Dog on a skateboard", text(row(2), R.id.tvTitle));
     }
 
     @Test

@@ -22,7 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One category's statuses full-screen (extras "cat_id" and "status_id"), opened at one status.
+ * One category's statuses full-screen (extras "cat_id" and "status_id"), opened at one status; with
+ * "user_id" in place of "cat_id", that user's statuses.
  */
 public class OpenStatusActivity extends AppCompatActivity implements OnClickShare, OnClickComment {
 
@@ -42,14 +43,23 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
     }
 
     /**
-     * Loads the category page by page; once a page comes back empty, all are shown.
+     * Loads the category (or, with "user_id", that user's statuses) page by page; once a page comes
+     * back empty, all are shown.
      */
     private void loadPage(int page) {
-        JsonObject jsObj = method.request("status_list");
-        jsObj.addProperty("cat_id", getIntent().getStringExtra("cat_id"));
-        jsObj.addProperty("user_id", method.userId());
+        String userId = getIntent().getStringExtra("user_id");
+        JsonObject jsObj;
+        if (userId == null) {
+            jsObj = method.request("status_list");
+            jsObj.addProperty("cat_id", getIntent().getStringExtra("cat_id"));
+            jsObj.addProperty("user_id", method.userId());
+            jsObj.addProperty("lang_ids", method.getLanguageIds());
+        } else {
+            jsObj = method.request("user_status_list");
+            jsObj.addProperty("user_id", userId);
+            jsObj.addProperty("login_user_id", method.userId());
+        }
         jsObj.addProperty("page", String.valueOf(page));
-        jsObj.addProperty("lang_ids", method.getLanguageIds());
         method.send(method.api().getStatusList(API.toBase64(jsObj.toString())), subCategoryRP -> {
             if (!subCategoryRP.getStatus_list().isEmpty()) {
                 statuses.addAll(subCategoryRP.getStatus_list());

@@ -1,5 +1,6 @@
 package com.branotix.status_app.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -127,6 +128,9 @@ public class ProfileActivity extends AppCompatActivity implements NewVideosAdapt
 
     @Override
     public void more(StatusDetailRP statusDetailRP) {
+        startActivity(new Intent(this, OpenStatusActivity.class)
+                .putExtra("user_id", userId)
+                .putExtra("status_id", statusDetailRP.getId()));
     }
 
     @Override
