@@ -99,11 +99,7 @@ public class MainActivity extends AppCompatActivity implements OnClick, VideosAd
         }
         loading = true;
         String category = categoryId;
-        JsonObject jsObj = method.request("status_list");
-        jsObj.addProperty("cat_id", category);
-        jsObj.addProperty("user_id", method.userId());
-        jsObj.addProperty("page", String.valueOf(page + 1));
-        jsObj.addProperty("lang_ids", method.getLanguageIds());
+        JsonObject jsObj = method.statusListRequest(category, null, page + 1);
         method.send(method.api().getStatusList(API.toBase64(jsObj.toString())), subCategoryRP -> {
             if (!category.equals(categoryId)) {
                 return;

@@ -47,19 +47,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
      * back empty, all are shown.
      */
     private void loadPage(int page) {
-        String userId = getIntent().getStringExtra("user_id");
-        JsonObject jsObj;
-        if (userId == null) {
-            jsObj = method.request("status_list");
-            jsObj.addProperty("cat_id", getIntent().getStringExtra("cat_id"));
-            jsObj.addProperty("user_id", method.userId());
-            jsObj.addProperty("lang_ids", method.getLanguageIds());
-        } else {
-            jsObj = method.request("user_status_list");
-            jsObj.addProperty("user_id", userId);
-            jsObj.addProperty("login_user_id", method.userId());
-        }
-        jsObj.addProperty("page", String.valueOf(page));
+        JsonObject jsObj = method.statusListRequest(getIntent().getStringExtra("cat_id"), getIntent().getStringExtra("user_id"), page);
         method.send(method.api().getStatusList(API.toBase64(jsObj.toString())), subCategoryRP -> {
             if (!subCategoryRP.getStatus_list().isEmpty()) {
                 statuses.addAll(subCategoryRP.getStatus_list());

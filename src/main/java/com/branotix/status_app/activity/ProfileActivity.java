@@ -69,10 +69,7 @@ public class ProfileActivity extends AppCompatActivity implements NewVideosAdapt
             return;
         }
         loading = true;
-        JsonObject jsObj = method.request("user_status_list");
-        jsObj.addProperty("user_id", userId);
-        jsObj.addProperty("login_user_id", method.userId());
-        jsObj.addProperty("page", String.valueOf(page + 1));
+        JsonObject jsObj = method.statusListRequest(null, userId, page + 1);
         method.send(method.api().getStatusList(API.toBase64(jsObj.toString())), subCategoryRP -> {
             loading = false;
             page++;

@@ -246,6 +246,25 @@ public class Method {
         return gson.fromJson(gson.toJsonTree(statusDetailRP), SubCategoryList.class);
     }
 
+    /**
+     * One page of a category's statuses, or, with userId, of that user's statuses.
+     */
+    public JsonObject statusListRequest(String catId, String userId, int page) {
+        JsonObject jsObj;
+        if (userId == null) {
+            jsObj = request("status_list");
+            jsObj.addProperty("cat_id", catId);
+            jsObj.addProperty("user_id", userId());
+            jsObj.addProperty("lang_ids", getLanguageIds());
+        } else {
+            jsObj = request("user_status_list");
+            jsObj.addProperty("user_id", userId);
+            jsObj.addProperty("login_user_id", userId());
+        }
+        jsObj.addProperty("page", String.valueOf(page));
+        return jsObj;
+    }
+
     private JsonObject statusRequest(String methodName, String postId, String type) {
         JsonObject jsObj = request(methodName);
         jsObj.addProperty("user_id", userId());
