@@ -69,12 +69,7 @@ public class MainActivity extends AppCompatActivity implements OnClick, VideosAd
             CategoryAdapter categoryAdapter = new CategoryAdapter(this, categoryRP.getCategory_list(), "category", this);
             binding.recyclerViewCategory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             binding.recyclerViewCategory.setAdapter(categoryAdapter);
-            // the loading row's bar exists once the strip has been laid out
-            binding.recyclerViewCategory.post(() -> {
-                if (CategoryAdapter.ProgressViewHolder.progressBar != null) {
-                    categoryAdapter.hideHeader();
-                }
-            });
+            categoryAdapter.hideHeader();
         });
     }
 

@@ -33,6 +33,14 @@ public class CategoryAdapter extends RecyclerView.Adapter {
      * onClickData when it is first bound.
      */
     private int row_index = 0;
+    /**
+     * The position last reported to onClickData, so a rebind of the selected row reports nothing.
+     */
+    private int reported = -1;
+    /**
+     * Set by hideHeader; a loading row bound afterwards starts hidden.
+     */
+    private boolean headerHidden = false;
     private Activity activity;
     private List<CategoryList> categoryLists;
     private String type;
@@ -67,10 +75,13 @@ public class CategoryAdapter extends RecyclerView.Adapter {
                 row_index = position;
                 notifyDataSetChanged();
             });
-            // The report happens while binding, so the selected row fires onClickData again on
-            // every full refresh, not only on a tap.
+            // The report happens while binding, once for each new selection, so a full refresh
+            // does not report the selected row again.
             if (row_index == position) {
-                method.onClickData(1, position, categoryLists.get(position).getCategory_name(), type, "", categoryLists.get(position).getCid(), "");
+                if (reported != position) {
+                    reported = position;
+                    method.onClickData(1, position, categoryLists.get(position).getCategory_name(), type, "", categoryLists.get(position).getCid(), "");
+                }
                 ((ViewHolder) holder).conMain.setBackgroundColor(Color.parseColor("#73000000"));
             } else {
                 ((ViewHolder) holder).conMain.setBackgroundColor(Color.parseColor("#00000000"));
@@ -81,6 +92,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
                     .into(viewHolder.imageView);
 
             viewHolder.textView.setText(categoryLists.get(position).getCategory_name());
+        } else if (headerHidden) {
+            holder.itemView.findViewById(R.id.progressBar).setVisibility(View.GONE);
         }
     }
 
@@ -98,8 +111,11 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
     public void hideHeader() {
         // The bar field is static and holds the bar of the most recently created loading row. It
-        // is unset until a loading row has been created.
-        ProgressViewHolder.progressBar.setVisibility(View.GONE);
+        // is unset until a loading row has been created; a row created later is hidden when bound.
+        headerHidden = true;
+        if (ProgressViewHolder.progressBar != null) {
+            ProgressViewHolder.progressBar.setVisibility(View.GONE);
+        }
 
     }
 
