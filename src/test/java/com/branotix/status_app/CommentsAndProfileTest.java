@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.branotix.status_app.activity.CommentsActivity;
 import com.branotix.status_app.activity.MainActivity;
 import com.branotix.status_app.activity.ProfileActivity;
+import com.branotix.status_app.adapter.NewVideosAdapter;
+import com.branotix.status_app.util.Method;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,6 +80,18 @@ public class CommentsAndProfileTest extends ServerTest {
         ViewPager2 again = profile(intent).findViewById(R.id.viewPagerVideos);
         assertEquals("7", text(page(again, 0).itemView, R.id.textView_like_scd));
         assertEquals("12", text(page(again, 2).itemView, R.id.textView_like_scd));
+    }
+
+    @Test
+    public void aLateReplyForAProfileRowsEarlierStatusLeavesTheRowToItsNewOne() throws Exception {
+        ProfileActivity profile = profile(new Intent().putExtra("type", "other_user").putExtra("id", "1"));
+        NewVideosAdapter adapter = new NewVideosAdapter(profile, videos("7", "5", "1"), profile, new Method(profile));
+        NewVideosAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(profile), 0);
+        Runnable reply = late(() -> adapter.onBindViewHolder(holder, 0));
+        adapter.onBindViewHolder(holder, 1);
+        Wait.until(() -> text(holder.itemView, R.id.textView_title_scd).equals("Baby laughing"));
+        reply.run();
+        assertEquals("Baby laughing", text(holder.itemView, R.id.textView_title_scd));
     }
 
     private static ProfileActivity profile(Intent intent) {

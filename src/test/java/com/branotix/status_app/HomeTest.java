@@ -21,15 +21,15 @@ import com.branotix.status_app.activity.Login;
 import com.branotix.status_app.activity.MainActivity;
 import com.branotix.status_app.adapter.CategoryAdapter;
 import com.branotix.status_app.adapter.VideosAdapter;
-import com.branotix.status_app.item.SubCategoryList;
 import com.branotix.status_app.util.Constant;
 import com.branotix.status_app.util.Method;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
+import java.util.ArrayList;
 
 public class HomeTest extends ServerTest {
 
@@ -116,13 +116,42 @@ public class HomeTest extends ServerTest {
         start();
         assertEquals("10", text(page(feed(), 0), R.id.textView_like_scd));
         assertEquals("7", text(page(feed(), 2), R.id.textView_like_scd));
+
+        RecyclerView.ViewHolder liked = page(feed(), 0);
+        liked.itemView.findViewById(R.id.imageView_like_scd).performClick();
+        assertEquals("9", text(liked, R.id.textView_like_scd));
+        liked.itemView.findViewById(R.id.imageView_like_scd).performClick();
+        assertEquals("10", text(liked, R.id.textView_like_scd));
+        Wait.until(() -> ShadowToast.shownToastCount() == 3);
+    }
+
+    @Test
+    public void aLateReplyForARowsEarlierStatusLeavesTheRowToItsNewOne() throws Exception {
+        start();
+        feed();
+        VideosAdapter adapter = new VideosAdapter(activity, videos("5", "1", "7"), activity, new Method(activity));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
+        Runnable reply = late(() -> adapter.onBindViewHolder(holder, 0));
+        adapter.onBindViewHolder(holder, 1);
+        Wait.until(() -> text(holder, R.id.textView_title_scd).equals("Dog on a skateboard"));
+        reply.run();
+        assertEquals("Dog on a skateboard", text(holder, R.id.textView_title_scd));
+    }
+
+    @Test
+    public void theCategoryLoaderHiddenBeforeItsRowExistsStaysHidden() {
+        start();
+        feed();
+        CategoryAdapter.ProgressViewHolder.progressBar = null;
+        CategoryAdapter adapter = new CategoryAdapter(activity, new ArrayList<>(), "category", activity);
+        adapter.hideHeader();
+        RecyclerView.ViewHolder loader = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
+        adapter.bindViewHolder(loader, 0);
+        assertEquals(View.GONE, loader.itemView.findViewById(R.id.progressBar).getVisibility());
     }
 
     private void bindOne(String statusId) {
-        SubCategoryList item = new SubCategoryList();
-        item.setId(statusId);
-        item.setStatus_type("video");
-        VideosAdapter adapter = new VideosAdapter(activity, Collections.singletonList(item), activity, new Method(activity));
+        VideosAdapter adapter = new VideosAdapter(activity, videos(statusId), activity, new Method(activity));
         FrameLayout parent = new FrameLayout(activity);
         adapter.onBindViewHolder(adapter.onCreateViewHolder(parent, adapter.getItemViewType(0)), 0);
     }

@@ -60,7 +60,8 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
         if (position == subCategoryLists.size()-1) {
             emptyUrl.emptyUrl();
         }
-        // A network request goes out on every bind, including rebinds of recycled rows.
+        // A network request goes out on every bind, including rebinds of recycled rows. Only the
+        // reply to the holder's newest request fills the row.
         holder.detail(list.getId(), method.userId(), list.getStatus_type());
     }
 
@@ -72,6 +73,11 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         TestLayoutBinding binding;
+
+        /**
+         * The holder's newest single_status request. A reply to an older one is dropped.
+         */
+        private Call<StatusDetailRP> detailCall;
 
         public ViewHolder(TestLayoutBinding itemView) {
             super(itemView.getRoot());
@@ -89,9 +95,13 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
             jsObj.addProperty("method_name", "single_status");
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             Call<StatusDetailRP> call = apiService.getStatusDetail(API.toBase64(jsObj.toString()));
+            detailCall = call;
             call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    if (call != detailCall) {
+                        return;
+                    }
                     try {
                         // If the body is null, getStatus below throws. The catch block then shows
                         // the generic failure alert.
@@ -104,11 +114,11 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        // The flags are strings. Any value other than "false"
-                                        // counts as liked and toggles to "false". The icon changes
-                                        // before the callback runs, and the callback receives the
-                                        // already flipped flag.
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        // The flags are strings. Only "true" counts as liked and
+                                        // toggles to "false"; any other value, a missing one too,
+                                        // toggles to "true". The icon changes before the callback
+                                        // runs, and the callback receives the already flipped flag.
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
                                         } else {
@@ -126,10 +136,10 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        // Same rule as the like flag. Anything but "false" is
-                                        // treated as a favourite. The icon is updated before fav()
-                                        // sees the new value.
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        // Same rule as the like flag. Only "true" is treated as a
+                                        // favourite. The icon is updated before fav() sees the new
+                                        // value.
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                                         } else {

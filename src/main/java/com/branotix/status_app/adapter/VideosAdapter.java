@@ -100,8 +100,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
         switch (getItemViewType(position)){
             case VIEW_TYPE_ITEM:
                 final ViewHolder vh = (ViewHolder)holder;
-                // Every bind starts a new request. A response that arrives after the holder has
-                // been rebound still writes into this holder's views.
+                // Every bind starts a new request. Only the reply to the holder's newest request
+                // fills it, so a late reply for an earlier item is dropped.
                 vh.detail(videoItem.getId(),method.userId(),videoItem.getStatus_type());
                 break;
             case  VIEW_TYPE_IMAGE:
@@ -142,6 +142,12 @@ public class VideosAdapter extends RecyclerView.Adapter {
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         TestLayoutBinding binding;
+
+        /**
+         * The holder's newest single_status request. A reply to an older one is dropped.
+         */
+        private Call<StatusDetailRP> detailCall;
+
         public ViewHolder(TestLayoutBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
@@ -242,9 +248,13 @@ public class VideosAdapter extends RecyclerView.Adapter {
             jsObj.addProperty("method_name", "single_status");
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             Call<StatusDetailRP> call = apiService.getStatusDetail(API.toBase64(jsObj.toString()));
+            detailCall = call;
             call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    if (call != detailCall) {
+                        return;
+                    }
                     try {
                         // Retrofit gives a null body for non-2xx replies. getStatus then throws,
                         // and the catch below shows the failed_try_again alert.
@@ -266,18 +276,19 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // A null AlreadyLike throws here. The click runs outside
-                                        // the try in onResponse, so nothing catches it.
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        // A missing AlreadyLike counts as not liked, as in
+                                        // setData.
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
-                                            // The count shown is derived from Total_likes, and
-                                            // this handler never updates that value. With "10",
-                                            // liking shows 11 and a later unlike shows 9.
-                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
+                                            // Total_likes follows each toggle, so the count shown
+                                            // is always derived from the current value.
+                                            statusDetailRP.setTotal_likes(String.valueOf(Integer.parseInt(statusDetailRP.getTotal_likes()) + 1));
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
                                         } else {
                                             statusDetailRP.setAlreadyLike("false");
-                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) - 1));
+                                            statusDetailRP.setTotal_likes(String.valueOf(Integer.parseInt(statusDetailRP.getTotal_likes()) - 1));
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
 
                                             if (method.isDarkMode()) {
                                                 binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
@@ -294,10 +305,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // Only "false" turns the favourite on. Any other value,
-                                        // including "true", turns it off. A null value throws
-                                        // outside the try.
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        // Only "true" turns the favourite off. Any other value,
+                                        // including a missing one, turns it on.
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
 
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
@@ -445,6 +455,11 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
         private final ItemQuotesNewBinding binding;
 
+        /**
+         * The holder's newest single_status request. A reply to an older one is dropped.
+         */
+        private Call<StatusDetailRP> detailCall;
+
         public QuoteViewHolder(ItemQuotesNewBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
@@ -454,26 +469,26 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
 
         /**
-         * Unlike the other holders, no flag or comment count is null-checked here. A null value
-         * throws, and the catch in onResponse turns it into the failed_try_again alert.
+         * Same rules as the video holder's setData: null flags count as not set, and a null
+         * comment count is skipped.
          */
         private void setData(StatusDetailRP videoItem) {
             if (method.isLogin()) {
-                if (videoItem.getIs_favourite().equals("true")) {
+                if (videoItem.getIs_favourite()!=null && videoItem.getIs_favourite().equals("true")) {
                     binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                 } else if (method.isDarkMode()) {
                     binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.fav_white_ic));
                 } else
                     binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
 
-                if (videoItem.getAlreadyLike().equals("true")) {
+                if (videoItem.getAlreadyLike()!=null && videoItem.getAlreadyLike().equals("true")) {
                     binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
                 } else if (method.isDarkMode()) {
                     binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
                 } else
                     binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
 
-                if (videoItem.getAlready_follow().equals("true")) {
+                if (videoItem.getAlready_follow()!=null && videoItem.getAlready_follow().equals("true")) {
                     binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.unfollow));
                 } else
                     binding.textViewFollowScd.setText(binding.textViewFollowScd.getRootView().getResources().getString(R.string.follow));
@@ -509,8 +524,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
             binding.textViewTitleScd.setText(videoItem.getStatus_title());
             binding.textViewViewScd.setText(method.format(Double.parseDouble(videoItem.getTotal_viewer())));
             binding.textViewLikeScd.setText(method.format(Double.parseDouble(videoItem.getTotal_likes())));
-
-            // The comment count is parsed without a null check.
+            if (videoItem.getTotal_comment()!=null)
             binding.textViewCommentScd.setText(method.format(Double.parseDouble(videoItem.getTotal_comment())));
         }
 
@@ -527,26 +541,31 @@ public class VideosAdapter extends RecyclerView.Adapter {
             jsObj.addProperty("method_name", "single_status");
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             Call<StatusDetailRP> call = apiService.getStatusDetail(API.toBase64(jsObj.toString()));
+            detailCall = call;
             call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    if (call != detailCall) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
                             if (statusDetailRP.getSuccess().equals("1")) {
 
-                                // Same optimistic toggle as the video holder. The shown count is
-                                // derived from the unchanged Total_likes.
+                                // Same optimistic toggle as the video holder.
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
-                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
+                                            statusDetailRP.setTotal_likes(String.valueOf(Integer.parseInt(statusDetailRP.getTotal_likes()) + 1));
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
                                         } else {
                                             statusDetailRP.setAlreadyLike("false");
-                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) - 1));
+                                            statusDetailRP.setTotal_likes(String.valueOf(Integer.parseInt(statusDetailRP.getTotal_likes()) - 1));
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
 
                                             if (method.isDarkMode()) {
                                                 binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
@@ -561,7 +580,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
 
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
@@ -677,6 +696,11 @@ public class VideosAdapter extends RecyclerView.Adapter {
     public class ImageViewHolder extends RecyclerView.ViewHolder {
        ItemImageNewBinding binding;
 
+        /**
+         * The holder's newest single_status request. A reply to an older one is dropped.
+         */
+        private Call<StatusDetailRP> detailCall;
+
         public ImageViewHolder(ItemImageNewBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
@@ -772,9 +796,13 @@ public class VideosAdapter extends RecyclerView.Adapter {
             jsObj.addProperty("method_name", "single_status");
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             Call<StatusDetailRP> call = apiService.getStatusDetail(API.toBase64(jsObj.toString()));
+            detailCall = call;
             call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    if (call != detailCall) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
@@ -784,13 +812,15 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
-                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
+                                            statusDetailRP.setTotal_likes(String.valueOf(Integer.parseInt(statusDetailRP.getTotal_likes()) + 1));
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
                                         } else {
                                             statusDetailRP.setAlreadyLike("false");
-                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) - 1));
+                                            statusDetailRP.setTotal_likes(String.valueOf(Integer.parseInt(statusDetailRP.getTotal_likes()) - 1));
+                                            binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
 
                                             if (method.isDarkMode()) {
                                                 binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.like_white));
@@ -805,7 +835,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
 
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
