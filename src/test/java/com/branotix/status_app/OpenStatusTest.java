@@ -137,7 +137,7 @@ public class OpenStatusTest extends ServerTest {
     }
 
     @Test
-    public void theAdStepAsksOnTheThresholdActionAndYesStillLikes() throws Exception {
+    public void theAdStepAsksOnTheThresholdActionAndYesOrNoStillLikes() throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/data.json").toPath()))).getAsJsonObject();
         data.getAsJsonObject("settings").addProperty("rewarded_video_ads", true);
         data.getAsJsonObject("settings").addProperty("like_video_status_ad", true);
@@ -161,5 +161,13 @@ public class OpenStatusTest extends ServerTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.button_yes_viewAd).performClick();
         Wait.until(() -> text(row, R.id.tvLikes).equals("10"));
+
+        row.findViewById(R.id.ivLike).performClick();
+        Wait.until(() -> text(row, R.id.tvLikes).equals("9"));
+        row.findViewById(R.id.ivLike).performClick();
+        Wait.until(() -> text(row, R.id.tvLikes).equals("10"));
+        row.findViewById(R.id.ivLike).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_no_viewAd).performClick();
+        Wait.until(() -> text(row, R.id.tvLikes).equals("9"));
     }
 }

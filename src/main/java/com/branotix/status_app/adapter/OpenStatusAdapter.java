@@ -132,11 +132,13 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
     @Override
     public void onBindViewHolder(OpenStatusAdapter.MyViewHolder holder, int position) {
 
-        // The database handler and Method helper are recreated on every bind and kept in fields.
-        // Click handlers and downloadStatus use whichever instances the latest bind created, so
-        // nothing here works before the first bind.
-        db = new DatabaseHandler(activity);
-        db.open(activity);
+        // The database handler is opened on the first bind and the Method helper is recreated on
+        // every bind; both are kept in fields. Click handlers and downloadStatus use these
+        // instances, so nothing here works before the first bind.
+        if (db == null) {
+            db = new DatabaseHandler(activity);
+            db.open(activity);
+        }
         method = new Method(activity);
 
         // getStatus_type must be non-null. "video" goes to the player, "image" and "gif" to the
@@ -512,12 +514,24 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
                     showRewardedVideoAd(position,type);
                 });
 
-                // Declining only leads somewhere when interstitials are enabled. If they are off,
-                // the dialog closes and the like, download or share is not carried out.
+                // Declining shows an interstitial first when they are enabled; either way the like,
+                // download or share is carried out.
                 buttonNo.setOnClickListener(v -> {
                     dialog.dismiss();
                     if (Constant.appRP.isInterstitial_ad()) {
                         showInterstitial(position,type);
+                    } else {
+                        switch (type){
+                            case "download":
+                                downloadStatus(position);
+                                break;
+                            case "like":
+                                likeStatus(position);
+                                break;
+                            case "share":
+                                openShareDialog();
+                                break;
+                        }
                     }
                 });
                 dialog.show();
@@ -993,19 +1007,26 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
                             if (statusLikeRP.getSuccess().equals("1")) {
                                 // The server decides the new state: activity_status "1" means the
                                 // post is now liked, and anything else means unliked. The server's
-                                // total_likes replaces the local count in both cases.
+                                // total_likes replaces the local count in both cases. The row's
+                                // views are written only while this holder still shows the post;
+                                // a rebind reads the item.
+                                boolean shown = getAdapterPosition() == position;
                                 if (statusLikeRP.getActivity_status().equals("1")) {
                                     statusItems.get(position).setTotal_likes(statusLikeRP.getTotal_likes());
                                     statusItems.get(position).setAlreadyLike(true);
-                                    tvLikes.setText(method.format(Double.parseDouble(statusItems.get(position).getTotal_likes())));
-                                    ivLike.setImageDrawable(activity.getDrawable(R.drawable.ic_heart_red));
-                                    Animation popIn = AnimationUtils.loadAnimation(activity, R.anim.pop_in);
-                                    ivLike.startAnimation(popIn);
+                                    if (shown) {
+                                        tvLikes.setText(method.format(Double.parseDouble(statusItems.get(position).getTotal_likes())));
+                                        ivLike.setImageDrawable(activity.getDrawable(R.drawable.ic_heart_red));
+                                        Animation popIn = AnimationUtils.loadAnimation(activity, R.anim.pop_in);
+                                        ivLike.startAnimation(popIn);
+                                    }
                                 } else {
                                     statusItems.get(position).setTotal_likes(statusLikeRP.getTotal_likes());
                                     statusItems.get(position).setAlreadyLike(false);
-                                    tvLikes.setText(method.format(Double.parseDouble(statusItems.get(position).getTotal_likes())));
-                                    ivLike.setImageDrawable(activity.getDrawable(R.drawable.ic_heart_gray));
+                                    if (shown) {
+                                        tvLikes.setText(method.format(Double.parseDouble(statusItems.get(position).getTotal_likes())));
+                                        ivLike.setImageDrawable(activity.getDrawable(R.drawable.ic_heart_gray));
+                                    }
                                 }
                                 Toast.makeText(activity, statusLikeRP.getMsg(), Toast.LENGTH_SHORT).show();
                             } else {
