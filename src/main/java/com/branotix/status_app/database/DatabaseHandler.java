@@ -146,6 +146,7 @@ public class DatabaseHandler  extends SQLiteOpenHelper {
                 scdLists.add(scdList);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return status list
         return scdLists;
@@ -166,9 +167,11 @@ public class DatabaseHandler  extends SQLiteOpenHelper {
                 new String[]{String.valueOf(statusId), String.valueOf(statusType)});
 
         if (cursor.getCount() == 0) {
+            cursor.close();
             return true;
         }
 
+        cursor.close();
         return false;
     }
 
