@@ -35,13 +35,13 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
     private final int VIEW_TYPE_ITEM = 1;
     private final int VIEW_TYPE_QUOTES = 2;
     private final int VIEW_TYPE_IMAGE = 3;
-    private final OnClickVideo emptyUrl;
+    private final OnClickVideo onClickVideo;
     private final Method method;
     private final List<SubCategoryList> subCategoryLists;
     private final Activity activity;
 
-    public NewVideosAdapter(Activity activity, List<SubCategoryList> subCategoryLists, OnClickVideo emptyUrl, Method method) {
-        this.emptyUrl = emptyUrl;
+    public NewVideosAdapter(Activity activity, List<SubCategoryList> subCategoryLists, OnClickVideo onClickVideo, Method method) {
+        this.onClickVideo = onClickVideo;
         this.method = method;
         this.subCategoryLists = subCategoryLists;
         this.activity = activity;
@@ -58,7 +58,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
         SubCategoryList list = subCategoryLists.get(position);
         // Binding the last position calls emptyUrl(). This repeats every time that row is rebound.
         if (position == subCategoryLists.size()-1) {
-            emptyUrl.emptyUrl();
+            onClickVideo.emptyUrl();
         }
         // A network request goes out on every bind, including rebinds of recycled rows. Only the
         // reply to the holder's newest request fills the row.
@@ -129,7 +129,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                                 binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
                                             }
                                         }
-                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                        onClickVideo.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
                                     }
                                 });
 
@@ -150,18 +150,18 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                                 binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
                                             }
                                         }
-                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                        onClickVideo.fav(statusDetailRP, binding.imageViewFavScd);
                                     }
                                 });
 
                                 // The follow state is not toggled here. The callback gets the text
                                 // view and decides what it shows.
-                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+                                binding.textViewFollowScd.setOnClickListener(view -> onClickVideo.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.dowload(statusDetailRP);
+                                        onClickVideo.dowload(statusDetailRP);
                                     }
                                 });
 
@@ -169,42 +169,42 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                 binding.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.comments(statusDetailRP);
+                                        onClickVideo.comments(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.whatsapp(statusDetailRP);
+                                        onClickVideo.whatsapp(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.twitter(statusDetailRP);
+                                        onClickVideo.twitter(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.facebook(statusDetailRP);
+                                        onClickVideo.facebook(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.insta(statusDetailRP);
+                                        onClickVideo.insta(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.more(statusDetailRP);
+                                        onClickVideo.more(statusDetailRP);
                                     }
                                 });
                                 // Only "video" fills the player, icons and counters. Other types
@@ -306,11 +306,11 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                 // on every loop.
                 binding.playerView.setOnCompletionListener(mediaPlayer -> {
                     mediaPlayer.start();
-                    emptyUrl.watchedVideo(videoItem, binding.textViewTitleScd);
+                    onClickVideo.watchedVideo(videoItem, binding.textViewTitleScd);
                 });
             } else {
                 // A missing URL triggers the same emptyUrl() callback as binding the last row.
-                emptyUrl.emptyUrl();
+                onClickVideo.emptyUrl();
             }
 
         }

@@ -45,17 +45,16 @@ public class VideosAdapter extends RecyclerView.Adapter {
     private static final int VIEW_TYPE_ITEM = 0;
     private final Activity activity;
     private final List<SubCategoryList> subCategoryLists;
-    private final OnClickVideo emptyUrl;
+    private final OnClickVideo onClickVideo;
     private final Method method;
     private static final int VIEW_TYPE_QUOTES = 1;
     private static final int VIEW_TYPE_IMAGE = 2;
 
     /**
-     * The callback is kept in the field emptyUrl and receives every click and playback event from
-     * all three holders.
+     * The callback receives every click and playback event from all three holders.
      */
     public VideosAdapter(Activity activity, List<SubCategoryList> subCategoryList, OnClickVideo onClickVideo, Method method) {
-        this.emptyUrl = onClickVideo;
+        this.onClickVideo = onClickVideo;
         this.method = method;
         this.subCategoryLists = subCategoryList;
         this.activity = activity;
@@ -93,7 +92,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         // Fires every time the last position is bound, including rebinds after scrolling back. It
         // fires before the row's own request is sent.
         if (position == subCategoryLists.size() - 1) {
-            emptyUrl.emptyUrl();
+            onClickVideo.emptyUrl();
         }
         // The view type comes from getItemViewType here and in onCreateViewHolder, so the cast
         // always matches the holder class created for it.
@@ -171,9 +170,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
                 // reported on every completed pass, not only the first.
                 binding.playerView.setOnCompletionListener(mediaPlayer -> {
                     mediaPlayer.start();
-                    emptyUrl.watchedVideo(videoItem, binding.textViewTitleScd);
+                    onClickVideo.watchedVideo(videoItem, binding.textViewTitleScd);
                 });
-            } else emptyUrl.emptyUrl();
+            } else onClickVideo.emptyUrl();
         }
 
         /**
@@ -220,7 +219,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
             // setData runs after the listeners in onResponse, so this replaces the follow listener
             // set there.
-            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(videoItem, binding.textViewFollowScd));
+            binding.textViewFollowScd.setOnClickListener(view -> onClickVideo.follow(videoItem, binding.textViewFollowScd));
 
 
             binding.textViewTitleScd.setText(videoItem.getStatus_title());
@@ -298,7 +297,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
                                         // The flag and the views are updated before the callback,
                                         // so the receiver sees the toggled state.
-                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                        onClickVideo.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
                                     }
                                 });
 
@@ -322,25 +321,25 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
 
                                         }
-                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                        onClickVideo.fav(statusDetailRP, binding.imageViewFavScd);
                                     }
                                 });
 
                                 // For "video" responses this listener is replaced by the one set
                                 // in setData.
-                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+                                binding.textViewFollowScd.setOnClickListener(view -> onClickVideo.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
 
-                                        emptyUrl.dowload(statusDetailRP);
+                                        onClickVideo.dowload(statusDetailRP);
                                     }
                                 });
                                 binding.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.comments(statusDetailRP);
+                                        onClickVideo.comments(statusDetailRP);
 
                                     }
                                 });
@@ -348,7 +347,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.whatsapp(statusDetailRP);
+                                        onClickVideo.whatsapp(statusDetailRP);
 
 
                                     }
@@ -357,28 +356,28 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.twitter(statusDetailRP);
+                                        onClickVideo.twitter(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.facebook(statusDetailRP);
+                                        onClickVideo.facebook(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.insta(statusDetailRP);
+                                        onClickVideo.insta(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.more(statusDetailRP);
+                                        onClickVideo.more(statusDetailRP);
 
                                     }
                                 });
@@ -386,14 +385,14 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewPro.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.clickOnProfile(statusDetailRP);
+                                        onClickVideo.clickOnProfile(statusDetailRP);
                                     }
                                 });
 
                                 binding.textViewUserName.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        emptyUrl.clickOnProfile(statusDetailRP);
+                                        onClickVideo.clickOnProfile(statusDetailRP);
                                     }
                                 });
 
@@ -510,9 +509,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
             // A quote counts as watched as soon as its data is set, because there is no playback
             // to wait for.
-            emptyUrl.watchedVideo(videoItem,binding.textViewTitleScd);
+            onClickVideo.watchedVideo(videoItem,binding.textViewTitleScd);
 
-            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(videoItem, binding.textViewFollowScd));
+            binding.textViewFollowScd.setOnClickListener(view -> onClickVideo.follow(videoItem, binding.textViewFollowScd));
 
         // Color.parseColor throws IllegalArgumentException for text it cannot parse as a color.
         // That is caught by onResponse.
@@ -573,7 +572,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
                                         }
 
-                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                        onClickVideo.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
                                     }
                                 });
 
@@ -595,23 +594,23 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
 
                                         }
-                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                        onClickVideo.fav(statusDetailRP, binding.imageViewFavScd);
                                     }
                                 });
 
-                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+                                binding.textViewFollowScd.setOnClickListener(view -> onClickVideo.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
 
-                                        emptyUrl.dowload(statusDetailRP);
+                                        onClickVideo.dowload(statusDetailRP);
                                     }
                                 });
                                 binding.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.comments(statusDetailRP);
+                                        onClickVideo.comments(statusDetailRP);
 
                                     }
                                 });
@@ -619,7 +618,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.whatsapp(statusDetailRP);
+                                        onClickVideo.whatsapp(statusDetailRP);
 
 
                                     }
@@ -628,28 +627,28 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.twitter(statusDetailRP);
+                                        onClickVideo.twitter(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.facebook(statusDetailRP);
+                                        onClickVideo.facebook(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.insta(statusDetailRP);
+                                        onClickVideo.insta(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.more(statusDetailRP);
+                                        onClickVideo.more(statusDetailRP);
 
                                     }
                                 });
@@ -749,7 +748,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                 }
             }
 
-            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(videoItem, binding.textViewFollowScd));
+            binding.textViewFollowScd.setOnClickListener(view -> onClickVideo.follow(videoItem, binding.textViewFollowScd));
 
 
 
@@ -778,7 +777,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                         .placeholder(R.drawable.placeholder)
                         .into(binding.imageView);
 
-                emptyUrl.watchedVideo(videoItem,binding.textViewTitleScd);
+                onClickVideo.watchedVideo(videoItem,binding.textViewTitleScd);
 
 
         }
@@ -828,7 +827,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_gray));
                                         }
 
-                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                        onClickVideo.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
                                     }
                                 });
 
@@ -850,23 +849,23 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
 
                                         }
-                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                        onClickVideo.fav(statusDetailRP, binding.imageViewFavScd);
                                     }
                                 });
 
-                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+                                binding.textViewFollowScd.setOnClickListener(view -> onClickVideo.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
 
-                                        emptyUrl.dowload(statusDetailRP);
+                                        onClickVideo.dowload(statusDetailRP);
                                     }
                                 });
                                 binding.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.comments(statusDetailRP);
+                                        onClickVideo.comments(statusDetailRP);
 
                                     }
                                 });
@@ -874,7 +873,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.whatsapp(statusDetailRP);
+                                        onClickVideo.whatsapp(statusDetailRP);
 
 
                                     }
@@ -883,28 +882,28 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.twitter(statusDetailRP);
+                                        onClickVideo.twitter(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.facebook(statusDetailRP);
+                                        onClickVideo.facebook(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.insta(statusDetailRP);
+                                        onClickVideo.insta(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.more(statusDetailRP);
+                                        onClickVideo.more(statusDetailRP);
 
                                     }
                                 });
