@@ -71,7 +71,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         if (holder.getItemViewType() == VIEW_TYPE_ITEM) {
             final ViewHolder viewHolder = (ViewHolder) holder;
 
-            ((ViewHolder) holder).conMain.setOnClickListener(view -> {
+            viewHolder.conMain.setOnClickListener(view -> {
                 row_index = position;
                 notifyDataSetChanged();
             });
@@ -82,9 +82,9 @@ public class CategoryAdapter extends RecyclerView.Adapter {
                     reported = position;
                     method.onClickData(1, position, categoryLists.get(position).getCategory_name(), type, "", categoryLists.get(position).getCid(), "");
                 }
-                ((ViewHolder) holder).conMain.setBackgroundColor(Color.parseColor("#73000000"));
+                viewHolder.conMain.setBackgroundColor(Color.parseColor("#73000000"));
             } else {
-                ((ViewHolder) holder).conMain.setBackgroundColor(Color.parseColor("#00000000"));
+                viewHolder.conMain.setBackgroundColor(Color.parseColor("#00000000"));
             }
             Glide.with(activity)
                     .load(categoryLists.get(position).getCategory_image())

@@ -99,8 +99,6 @@ public class DatabaseHandler  extends SQLiteOpenHelper {
 
     public void open(Context context) throws SQLException {
 
-        new DatabaseHandler(context);
-
         // Opens the writable database, creating the file and table through onCreate if they do not
         // exist yet.
         this.getWritableDatabase();
